@@ -7,7 +7,6 @@ import com.google.android.gms.ads.AdListener;
 class InterstitialAdListener extends AdListener {
     final MainActivity mainActivity;
     InterstitialAdListener(MainActivity paramMainActivity) {
-        super();
         this.mainActivity = paramMainActivity;
     }
 
