@@ -11,8 +11,8 @@ class InterstitialAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
-        this.mainActivity.interstitialAd.b();
+    public void onAdLoaded() {
+        this.mainActivity.interstitialAd.show();
     }
 
     /**

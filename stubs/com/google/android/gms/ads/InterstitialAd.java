@@ -10,10 +10,10 @@ public class InterstitialAd {
     }
 
     public void loadAd() {
-        this.adListener.a();
+        this.adListener.onAdLoaded();
     }
 
-    public void b() {
+    public void show() {
         this.showing = true;
     }
 }
